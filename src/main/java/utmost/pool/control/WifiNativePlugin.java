@@ -1,0 +1,8 @@
+package utmost.pool.control;
+
+import com.getcapacitor.Plugin;
+import com.getcapacitor.annotation.CapacitorPlugin;
+
+@CapacitorPlugin
+public class WifiNativePlugin extends Plugin {
+}
